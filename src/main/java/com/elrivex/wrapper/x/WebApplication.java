@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import r0.Gson;
+import com.google.gson.Gson;
 
-import t0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y0.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 import z0.LogConfig;
 
@@ -37,10 +37,10 @@ public class WebApplication extends Application {
         if (!PadConfig.loaded) {
             try {
                 InputStream stream = this.getAssets().open("game_pad_config.json");
-                Intrinsics.i(stream, "application.assets.open(\"game_pad_config.json\")");
+                Intrinsics.checkNotNullExpressionValue(stream, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteStream = PadConfig.toByteStream(stream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteStream));
-                PadConfig.config = (Map)new Gson().b(jsonReader);
+                PadConfig.config = (Map)new Gson().fromJson(jsonReader, Map.class);
                 // Set only after config is assigned, so a failed open or parse leaves loaded
                 // false.
                 PadConfig.loaded = true;
