@@ -40,7 +40,7 @@ public class WebApplication extends Application {
                 Intrinsics.checkNotNullExpressionValue(stream, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteStream = PadConfig.toByteStream(stream);
                 JsonReader jsonReader = new JsonReader(new InputStreamReader(byteStream));
-                PadConfig.config = (Map)new Gson().fromJson(jsonReader, Map.class);
+                PadConfig.config = new Gson().fromJson(jsonReader, Map.class);
                 // Set only after config is assigned, so a failed open or parse leaves loaded
                 // false.
                 PadConfig.loaded = true;
